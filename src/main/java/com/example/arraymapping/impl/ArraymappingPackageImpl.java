@@ -28,8 +28,7 @@ public class ArraymappingPackageImpl extends EPackageImpl implements Arraymappin
      */
     public String getBundleVersion()
     {
-        String result = BDSActivator.getBundleVersion();
-        return result;
+        return BDSActivator.getBundleVersion();
     }
 
     /**
